@@ -114,13 +114,8 @@ public final class R$drawable
 	public final static int bg_round_white=2131165852;
 	public final static int gdt_ic_express_pause=2131165978;
 	public final static int gdt_ic_express_play=2131165979;
-	/**
-	 * These two use type byte 0x06: 2131099737 is 0x7F060059, entry 89. Every other field in this
-	 * class uses type byte 0x07. Any range test over these values must not assume a single type
-	 * byte or one contiguous block.
-	 */
-	public final static int ic_launcher_background=2131099737;
-	public final static int ic_launcher_foreground=2131099738;
+	public final static int ic_launcher_background=2131165273;
+	public final static int ic_launcher_foreground=2131165274;
 	public final static int live_loading_anim=2131165849;
 	public final static int live_loading_background=2131165850;
 	/**
